@@ -1,0 +1,275 @@
+package com.e1c.g5rt.appengine.contracts.core.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.contracts.core.designtime.model.ContractsPackage;
+import com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractDescriptor;
+import com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractPropertyDescriptor;
+import com.e1c.g5rt.appengine.core.contracts.common.ContractTerms;
+import com.e1c.g5rt.appengine.core.designtime.model.EEnvironmentKind;
+import com.e1c.g5rt.appengine.core.designtime.model.Environmental;
+import com.e1c.g5rt.appengine.core.designtime.model.EnvironmentAware;
+import com.e1c.g5rt.appengine.core.designtime.model.EnvironmentSettable;
+import com.e1c.g5rt.appengine.core.designtime.model.impl.AbstractDesignTimeElementImpl;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Contract-type descriptor with an unsettable environment attribute (feature 5) and a lazily
+ * created containment list of property descriptors (feature 6). Every reflective method below uses
+ * these same numbers, so they must stay in step.
+ */
+public class EnvironmentContainerImpl extends AbstractDesignTimeElementImpl implements TypeContractDescriptor {
+    /**
+     * The default value of the '{@link #getEnvironment() <em>Environment</em>}' attribute.
+     *
+     * @see #getEnvironment()
+     */
+    protected static final EEnvironmentKind defaultEnvironment = EEnvironmentKind.CLIENT_AND_SERVER;
+
+    /**
+     * The cached value of the '{@link #getEnvironment() <em>Environment</em>}' attribute.
+     *
+     * @see #getEnvironment()
+     */
+    protected EEnvironmentKind environment = defaultEnvironment;
+
+    /**
+     * This is true if the Environment attribute has been set.
+     */
+    protected boolean environmentSet;
+
+    /**
+     * The cached value of the '{@link #getProperties() <em>Items</em>}' containment reference
+     * list.
+     *
+     * @see #getProperties()
+     */
+    protected EList<TypeContractPropertyDescriptor> items;
+
+    protected EnvironmentContainerImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return ContractsPackage.Literals.TYPE_CONTRACT_DESCRIPTOR_CLASS;
+    }
+
+    @Override
+    public EEnvironmentKind getEnvironment() {
+        return environment;
+    }
+
+    @Override
+    public void setEnvironment(EEnvironmentKind newEnvironment) {
+        EEnvironmentKind oldEnvironment = environment;
+        // A null argument is not stored. It resets the value to CLIENT_AND_SERVER, and the
+        // attribute still counts as set afterwards.
+        environment = newEnvironment == null ? defaultEnvironment : newEnvironment;
+        boolean oldEnvironmentSet = environmentSet;
+        environmentSet = true;
+        // The last constructor flag marks a change of set state, so listeners learn when a
+        // previously unset attribute becomes set.
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    5, oldEnvironment, environment,
+                    !oldEnvironmentSet));
+        }
+    }
+
+    public void unsetEnvironment() {
+        EEnvironmentKind oldEnvironment = environment;
+        boolean oldEnvironmentSet = environmentSet;
+        environment = defaultEnvironment;
+        environmentSet = false;
+        // Here the flag is true only if the attribute was set before the call, so a second unset
+        // reports no change of set state.
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.UNSET,
+                    5, oldEnvironment,
+                    defaultEnvironment, oldEnvironmentSet));
+        }
+    }
+
+    public boolean isEnvironmentSet() {
+        return environmentSet;
+    }
+
+    @Override
+    public EList<TypeContractPropertyDescriptor> getProperties() {
+        // Created on first access and bound to feature 6, the number eInverseRemove, eGet, eSet
+        // and eUnset also use for this list.
+        if (items == null) {
+            items = new EObjectContainmentEList<TypeContractPropertyDescriptor>(TypeContractPropertyDescriptor.class, this,
+                    6);
+        }
+        return items;
+    }
+
+    @Override
+    public Term getTerm() {
+        return ContractTerms.ENVIRONMENT_CONTAINER;
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+            NotificationChain msgs) {
+        switch (featureID) {
+            case 6:
+                // Runs when a contained item is detached through its own side. It drops the item
+                // from the list without triggering the inverse update again.
+                return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 5:
+                return getEnvironment();
+            case 6:
+                return getProperties();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 5:
+                setEnvironment((EEnvironmentKind) newValue);
+                return;
+            case 6:
+                // Replaces the whole content. newValue must be a Collection of property
+                // descriptors, or the cast below throws.
+                getProperties().clear();
+                getProperties().addAll((Collection<? extends TypeContractPropertyDescriptor>) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 5:
+                unsetEnvironment();
+                return;
+            case 6:
+                getProperties().clear();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 5:
+                return isEnvironmentSet();
+            case 6:
+                // A list that was never created counts as unset, and this check does not create
+                // it.
+                return items != null && !items.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        // Local feature 5 is feature 0 of EnvironmentAware. This mapping and the one in
+        // eDerivedStructuralFeatureID must stay inverse of each other.
+        if (baseClass == EnvironmentAware.class) {
+            switch (derivedFeatureID) {
+                case 5:
+                    return 0;
+                default:
+                    return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == EnvironmentAware.class) {
+            switch (baseFeatureID) {
+                case 0:
+                    return 5;
+                default:
+                    return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        // Operation 1 of EnvironmentSettable and operation 3 of Environmental both resolve to
+        // local operation 6, which eInvoke answers with getTerm. Operation IDs are numbered apart
+        // from feature IDs, so this 6 is not the properties list.
+        if (baseClass == EnvironmentSettable.class) {
+            switch (baseOperationID) {
+                case 1:
+                    return 6;
+                default:
+                    return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == Environmental.class) {
+            switch (baseOperationID) {
+                case 3:
+                    return 6;
+                default:
+                    return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        // EnvironmentAware contributes no operations here, so every ID maps to -1.
+        if (baseClass == EnvironmentAware.class) {
+            switch (baseOperationID) {
+                default:
+                    return -1;
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) {
+        switch (operationID) {
+            case 6:
+                return getTerm();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+    @Override
+    public String toString() {
+        // Proxies print only the base description.
+        if (eIsProxy())
+            return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (environment: "); //$NON-NLS-1$
+        // Shows "<unset>" in place of the default, even though getEnvironment returns
+        // CLIENT_AND_SERVER in that state.
+        if (environmentSet)
+            result.append(environment);
+        else
+            result.append("<unset>");
+        result.append(')');
+        return result.toString();
+    }
+
+} //EnvironmentContainerImpl
