@@ -156,7 +156,7 @@ public final class TypeContractMdProducer
      * tied to the type-names feature of the property descriptor.
      */
     private static final PropertyValidator.NameMessages nameCheckCallbacks =
-            new PropertyValidator.NameMessages(ContractsPackage.Literals.TYPE_CONTRACT_PROPERTY_DESCRIPTOR_TYPE_NAMES) {
+            new PropertyValidator.NameMessages(ContractsPackage.Literals.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__TYPE_NAMES) {
                 @Override
                 public String notUnique(String name) {
                     return IMessageList.Messages.name_of_field__0__not_unique(name);

@@ -109,7 +109,7 @@ public class ContractsFactoryImpl
 	@Override
 	public com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractDescriptor createTypeContractDescriptor()
 	{
-		TypeContractDescriptorImpl typeContractDescriptor = new TypeContractDescriptorImpl();
+		EnvironmentContainerImpl typeContractDescriptor = new EnvironmentContainerImpl();
 		return typeContractDescriptor;
 	}
 	/**
@@ -120,7 +120,7 @@ public class ContractsFactoryImpl
 	@Override
 	public TypeContractPropertyDescriptor createTypeContractPropertyDescriptor()
 	{
-		TypeContractPropertyDescriptorImpl typeContractPropertyDescriptor = new TypeContractPropertyDescriptorImpl();
+		TypedNamedItemImpl typeContractPropertyDescriptor = new TypedNamedItemImpl();
 		return typeContractPropertyDescriptor;
 	}
 	/**

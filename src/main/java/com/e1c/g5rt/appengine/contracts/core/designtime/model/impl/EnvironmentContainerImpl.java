@@ -117,7 +117,7 @@ public class EnvironmentContainerImpl extends AbstractDesignTimeElementImpl impl
 
     @Override
     public Term getTerm() {
-        return ContractTerms.ENVIRONMENT_CONTAINER;
+        return ContractTerms.TYPE_CONTRACT;
     }
 
     @Override
