@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.impl.EStructuralFeatureImpl;
 
 /**
  * Stand-in for the host platform's project model package. Its classes give the contracts model
@@ -81,7 +82,7 @@ public class ProjectPackageImpl
 		addOperations(environmentalEClass, "getProjectElementKind", "toString", "getVisibilityScope"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 		environmentAwareEClass = newClass("EnvironmentAware", EnvironmentAware.class); //$NON-NLS-1$
-		addAttribute(environmentAwareEClass, "environment", environmentKindEDataType); //$NON-NLS-1$
+		addAttribute(environmentAwareEClass, "environment", environmentKindEDataType).setUnsettable(true); //$NON-NLS-1$
 
 		createResource(NS_URI);
 	}
@@ -110,12 +111,15 @@ public class ProjectPackageImpl
 		return eClass;
 	}
 
-	private static void addAttribute(EClass owner, String name, EClassifier type)
+	private static EAttribute addAttribute(EClass owner, String name, EClassifier type)
 	{
 		EAttribute eAttribute = EcoreFactory.eINSTANCE.createEAttribute();
 		eAttribute.setName(name);
 		eAttribute.setEType(type);
+		// As a generated package does, so that model classes map the feature's ID to their own.
+		((EStructuralFeatureImpl)eAttribute).setContainerClass(owner.getInstanceClass());
 		owner.getEStructuralFeatures().add(eAttribute);
+		return eAttribute;
 	}
 
 	private static void addOperations(EClass owner, String... names)
