@@ -1,10 +1,10 @@
 package com.e1c.g5rt.appengine.core.contracts.common.rtmetadata;
 
 /**
- * Makes the checker entry of a service contract. The entry holds nothing: that it is written is
- * what counts, so what create gives is the entry itself.
+ * Builds the checker entry of a service contract. The entry holds nothing: that it is written is
+ * what counts.
  */
-public final class ServiceContractCheckerMdBuilder implements IServiceContractCheckerMd {
+public final class ServiceContractCheckerMdBuilder {
 
     private ServiceContractCheckerMdBuilder() {
     }
@@ -13,8 +13,12 @@ public final class ServiceContractCheckerMdBuilder implements IServiceContractCh
         return new ServiceContractCheckerMdBuilder();
     }
 
-    @Override
-    public String toString() {
-        return "ServiceContractChecker";
+    public IServiceContractCheckerMd build() {
+        return new IServiceContractCheckerMd() {
+            @Override
+            public String toString() {
+                return "ServiceContractChecker";
+            }
+        };
     }
 }

@@ -143,6 +143,6 @@ public final class ServiceContractMdProducer
         // Written after the checks whether or not errors were reported, so the declared path
         // always receives a value.
         context.getRtMetadataWriter().put(IServiceContractCheckerMd.pathForProjectElement(contract.getId()),
-                ServiceContractCheckerMdBuilder.create());
+                ServiceContractCheckerMdBuilder.create().build());
     }
 }
