@@ -3,6 +3,7 @@ package com.e1c.g5rt.appengine.contracts.core.designtime.model.impl;
 import com.e1c.g5rt.appengine.contracts.core.designtime.model.ContractsFactory;
 import com.e1c.g5rt.appengine.contracts.core.designtime.model.ContractsPackage;
 import com.e1c.g5rt.appengine.contracts.core.designtime.model.ServiceContractDescriptor;
+import com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractDescriptor;
 import com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractPropertyDescriptor;
 import com.e1c.g5rt.types.utils.QNames;
 
@@ -107,9 +108,9 @@ public class ContractsFactoryImpl
 	 * @generated
 	 */
 	@Override
-	public com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractDescriptor createTypeContractDescriptor()
+	public TypeContractDescriptor createTypeContractDescriptor()
 	{
-		EnvironmentContainerImpl typeContractDescriptor = new EnvironmentContainerImpl();
+		TypeContractDescriptorImpl typeContractDescriptor = new TypeContractDescriptorImpl();
 		return typeContractDescriptor;
 	}
 	/**
@@ -120,7 +121,7 @@ public class ContractsFactoryImpl
 	@Override
 	public TypeContractPropertyDescriptor createTypeContractPropertyDescriptor()
 	{
-		TypedNamedItemImpl typeContractPropertyDescriptor = new TypedNamedItemImpl();
+		TypeContractPropertyDescriptorImpl typeContractPropertyDescriptor = new TypeContractPropertyDescriptorImpl();
 		return typeContractPropertyDescriptor;
 	}
 	/**

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * read-only flag (feature 2). None keeps a separate set flag, so eIsSet compares each against its
  * default.
  */
-public class TypedNamedItemImpl extends NamedObjectBase implements
+public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implements
 		TypeContractPropertyDescriptor {
 
 	/**
@@ -60,7 +60,7 @@ public class TypedNamedItemImpl extends NamedObjectBase implements
 	 */
 	protected boolean enabled = defaultEnabled;
 
-	protected TypedNamedItemImpl() {
+	protected TypeContractPropertyDescriptorImpl() {
 		super();
 	}
 
@@ -268,4 +268,4 @@ public class TypedNamedItemImpl extends NamedObjectBase implements
 		return super.eInvoke(operationID, arguments);
 	}
 
-} //TypedNamedItemImpl
+} //TypeContractPropertyDescriptorImpl

@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * created containment list of property descriptors (feature 6). Every reflective method below uses
  * these same numbers, so they must stay in step.
  */
-public class EnvironmentContainerImpl extends AbstractDesignTimeElementImpl implements TypeContractDescriptor {
+public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl implements TypeContractDescriptor {
     /**
      * The default value of the '{@link #getEnvironment() <em>Environment</em>}' attribute.
      *
@@ -55,7 +55,7 @@ public class EnvironmentContainerImpl extends AbstractDesignTimeElementImpl impl
      */
     protected EList<TypeContractPropertyDescriptor> items;
 
-    protected EnvironmentContainerImpl() {
+    protected TypeContractDescriptorImpl() {
         super();
     }
 
@@ -272,4 +272,4 @@ public class EnvironmentContainerImpl extends AbstractDesignTimeElementImpl impl
         return result.toString();
     }
 
-} //EnvironmentContainerImpl
+} //TypeContractDescriptorImpl
