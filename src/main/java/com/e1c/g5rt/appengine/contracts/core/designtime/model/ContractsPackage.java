@@ -189,12 +189,12 @@ public interface ContractsPackage
 	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR = 1;
 
 	/**
-	 * The feature id for the inherited feature with index 0.
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR__INHERITED_FEATURE_0 = 0;
+	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME = 0;
 
 	/**
 	 * The feature id for the '<em><b>Type Names</b></em>' attribute.
@@ -237,28 +237,28 @@ public interface ContractsPackage
 	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___INHERITED_OPERATION_1 = 1;
 
 	/**
-	 * The operation id for the inherited operation with index 3.
+	 * The operation id for the '<em>Get Visibility Scope</em>' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___INHERITED_OPERATION_3 = 3;
+	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___GET_VISIBILITY_SCOPE = 3;
 
 	/**
-	 * The operation id for the inherited operation with index 4.
+	 * The operation id for the '<em>To String</em>' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___INHERITED_OPERATION_4 = 4;
+	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___TO_STRING = 4;
 
 	/**
-	 * The operation id for the inherited operation with index 5.
+	 * The operation id for the '<em>Get Name Term</em>' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___INHERITED_OPERATION_5 = 5;
+	int TYPE_CONTRACT_PROPERTY_DESCRIPTOR___GET_NAME_TERM = 5;
 
 	/**
 	 * The operation id for the '<em>Get QNames</em>' operation.

@@ -23,9 +23,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Contract-type descriptor with an unsettable environment attribute (feature 5) and a lazily
- * created containment list of property descriptors (feature 6). Every reflective method below uses
- * these same numbers, so they must stay in step.
+ * Contract-type descriptor with an unsettable environment attribute and a lazily created
+ * containment list of property descriptors.
  */
 public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl implements TypeContractDescriptor {
     /**
@@ -48,12 +47,12 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     protected boolean environmentSet;
 
     /**
-     * The cached value of the '{@link #getProperties() <em>Items</em>}' containment reference
+     * The cached value of the '{@link #getProperties() <em>Properties</em>}' containment reference
      * list.
      *
      * @see #getProperties()
      */
-    protected EList<TypeContractPropertyDescriptor> items;
+    protected EList<TypeContractPropertyDescriptor> properties;
 
     protected TypeContractDescriptorImpl() {
         super();
@@ -81,7 +80,7 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
         // previously unset attribute becomes set.
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldEnvironment, environment,
+                    ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT, oldEnvironment, environment,
                     !oldEnvironmentSet));
         }
     }
@@ -95,7 +94,7 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
         // reports no change of set state.
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    5, oldEnvironment,
+                    ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT, oldEnvironment,
                     defaultEnvironment, oldEnvironmentSet));
         }
     }
@@ -106,13 +105,12 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
 
     @Override
     public EList<TypeContractPropertyDescriptor> getProperties() {
-        // Created on first access and bound to feature 6, the number eInverseRemove, eGet, eSet
-        // and eUnset also use for this list.
-        if (items == null) {
-            items = new EObjectContainmentEList<TypeContractPropertyDescriptor>(TypeContractPropertyDescriptor.class, this,
-                    6);
+        // Created on first access.
+        if (properties == null) {
+            properties = new EObjectContainmentEList<TypeContractPropertyDescriptor>(TypeContractPropertyDescriptor.class, this,
+                    ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__PROPERTIES);
         }
-        return items;
+        return properties;
     }
 
     @Override
@@ -124,7 +122,7 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__PROPERTIES:
                 // Runs when a contained item is detached through its own side. It drops the item
                 // from the list without triggering the inverse update again.
                 return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
@@ -135,9 +133,9 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT:
                 return getEnvironment();
-            case 6:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__PROPERTIES:
                 return getProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -147,10 +145,10 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT:
                 setEnvironment((EEnvironmentKind) newValue);
                 return;
-            case 6:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__PROPERTIES:
                 // Replaces the whole content. newValue must be a Collection of property
                 // descriptors, or the cast below throws.
                 getProperties().clear();
@@ -163,10 +161,10 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT:
                 unsetEnvironment();
                 return;
-            case 6:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__PROPERTIES:
                 getProperties().clear();
                 return;
         }
@@ -176,23 +174,23 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT:
                 return isEnvironmentSet();
-            case 6:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__PROPERTIES:
                 // A list that was never created counts as unset, and this check does not create
                 // it.
-                return items != null && !items.isEmpty();
+                return properties != null && !properties.isEmpty();
         }
         return super.eIsSet(featureID);
     }
 
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-        // Local feature 5 is feature 0 of EnvironmentAware. This mapping and the one in
-        // eDerivedStructuralFeatureID must stay inverse of each other.
+        // The local environment feature is feature 0 of EnvironmentAware. This mapping and the one
+        // in eDerivedStructuralFeatureID must stay inverse of each other.
         if (baseClass == EnvironmentAware.class) {
             switch (derivedFeatureID) {
-                case 5:
+                case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT:
                     return 0;
                 default:
                     return -1;
@@ -206,7 +204,7 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
         if (baseClass == EnvironmentAware.class) {
             switch (baseFeatureID) {
                 case 0:
-                    return 5;
+                    return ContractsPackage.TYPE_CONTRACT_DESCRIPTOR__ENVIRONMENT;
                 default:
                     return -1;
             }
@@ -217,12 +215,11 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     @Override
     public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
         // Operation 1 of EnvironmentSettable and operation 3 of Environmental both resolve to
-        // local operation 6, which eInvoke answers with getTerm. Operation IDs are numbered apart
-        // from feature IDs, so this 6 is not the properties list.
+        // the local operation that eInvoke answers with getTerm.
         if (baseClass == EnvironmentSettable.class) {
             switch (baseOperationID) {
                 case 1:
-                    return 6;
+                    return ContractsPackage.TYPE_CONTRACT_DESCRIPTOR___GET_PROJECT_ELEMENT_KIND;
                 default:
                     return super.eDerivedOperationID(baseOperationID, baseClass);
             }
@@ -230,7 +227,7 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
         if (baseClass == Environmental.class) {
             switch (baseOperationID) {
                 case 3:
-                    return 6;
+                    return ContractsPackage.TYPE_CONTRACT_DESCRIPTOR___GET_PROJECT_ELEMENT_KIND;
                 default:
                     return super.eDerivedOperationID(baseOperationID, baseClass);
             }
@@ -248,7 +245,7 @@ public class TypeContractDescriptorImpl extends AbstractDesignTimeElementImpl im
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) {
         switch (operationID) {
-            case 6:
+            case ContractsPackage.TYPE_CONTRACT_DESCRIPTOR___GET_PROJECT_ELEMENT_KIND:
                 return getTerm();
         }
         return super.eInvoke(operationID, arguments);

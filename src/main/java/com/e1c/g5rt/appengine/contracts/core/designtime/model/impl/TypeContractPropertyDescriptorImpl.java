@@ -16,9 +16,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Property descriptor with three plain attributes: name (feature 0), type set (feature 1) and
- * read-only flag (feature 2). None keeps a separate set flag, so eIsSet compares each against its
- * default.
+ * Property descriptor with three plain attributes: name, type set and read-only flag. None keeps
+ * a separate set flag, so eIsSet compares each against its default.
  */
 public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implements
 		TypeContractPropertyDescriptor {
@@ -40,25 +39,25 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 	 *
 	 * @see #getTypeNames()
 	 */
-	protected static final G5TypeSet defaultType = null;
+	protected static final G5TypeSet defaultTypeNames = null;
 	/**
 	 * The cached value of the '{@link #getTypeNames() <em>Type Names</em>}' attribute.
 	 *
 	 * @see #getTypeNames()
 	 */
-	protected G5TypeSet type = defaultType;
+	protected G5TypeSet typeNames = defaultTypeNames;
 	/**
 	 * The default value of the '{@link #isReadOnly() <em>Read Only</em>}' attribute.
 	 *
 	 * @see #isReadOnly()
 	 */
-	protected static final boolean defaultEnabled = false;
+	protected static final boolean defaultReadOnly = false;
 	/**
 	 * The cached value of the '{@link #isReadOnly() <em>Read Only</em>}' attribute.
 	 *
 	 * @see #isReadOnly()
 	 */
-	protected boolean enabled = defaultEnabled;
+	protected boolean readOnly = defaultReadOnly;
 
 	protected TypeContractPropertyDescriptorImpl() {
 		super();
@@ -77,34 +76,33 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME, oldName, name));
 	}
 
 	@Override
 	public G5TypeSet getTypeNames() {
-		return type;
+		return typeNames;
 	}
 
 	@Override
 	public void setTypeNames(G5TypeSet newTypeNames) {
-		G5TypeSet oldTypeNames = type;
-		type = newTypeNames;
+		G5TypeSet oldTypeNames = typeNames;
+		typeNames = newTypeNames;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTypeNames, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__TYPE_NAMES, oldTypeNames, typeNames));
 	}
 
 	@Override
 	public boolean isReadOnly() {
-		// The read-only value is kept in the field named enabled and is false by default.
-		return enabled;
+		return readOnly;
 	}
 
 	@Override
 	public void setReadOnly(boolean newReadOnly) {
-		boolean oldReadOnly = enabled;
-		enabled = newReadOnly;
+		boolean oldReadOnly = readOnly;
+		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReadOnly, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	@Override
@@ -138,11 +136,11 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME:
 			return getName();
-		case 1:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__TYPE_NAMES:
 			return getTypeNames();
-		case 2:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__READ_ONLY:
 			return isReadOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,13 +149,13 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME:
 			setName((String)newValue);
 			return;
-		case 1:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__TYPE_NAMES:
 			setTypeNames((G5TypeSet)newValue);
 			return;
-		case 2:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__READ_ONLY:
 			// The value is unboxed here, so a null newValue throws NullPointerException.
 			setReadOnly((Boolean)newValue);
 			return;
@@ -168,15 +166,15 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME:
 			// Resets through the setters, so listeners receive SET notifications, never UNSET.
 			setName(defaultName);
 			return;
-		case 1:
-			setTypeNames(defaultType);
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__TYPE_NAMES:
+			setTypeNames(defaultTypeNames);
 			return;
-		case 2:
-			setReadOnly(defaultEnabled);
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__READ_ONLY:
+			setReadOnly(defaultReadOnly);
 			return;
 		}
 		super.eUnset(featureID);
@@ -185,14 +183,14 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME:
 			// The name and type count as set whenever they are non-null; the read-only flag counts
 			// as set only when true.
 			return defaultName == null ? name != null : !defaultName.equals(name);
-		case 1:
-			return defaultType == null ? type != null : !defaultType.equals(type);
-		case 2:
-			return enabled != defaultEnabled;
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__TYPE_NAMES:
+			return defaultTypeNames == null ? typeNames != null : !defaultTypeNames.equals(typeNames);
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__READ_ONLY:
+			return readOnly != defaultReadOnly;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -207,8 +205,8 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 		}
 		if (baseClass == DescriptorElement.class) {
 			switch (derivedFeatureID) {
-			// Local feature 0 (name) is feature 0 of DescriptorElement.
-			case 0: return 0;
+			// The local name feature is feature 0 of DescriptorElement.
+			case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME: return 0;
 			default: return -1;
 			}
 		}
@@ -224,7 +222,7 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 		}
 		if (baseClass == DescriptorElement.class) {
 			switch (baseFeatureID) {
-			case 0: return 0;
+			case 0: return ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR__NAME;
 			default: return -1;
 			}
 		}
@@ -240,9 +238,9 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 		}
 		if (baseClass == DescriptorElement.class) {
 			switch (baseOperationID) {
-			// Operation 0 of DescriptorElement resolves to local operation 5, which eInvoke
+			// Operation 0 of DescriptorElement resolves to the local operation that eInvoke
 			// answers with getNameTerm.
-			case 0: return 5;
+			case 0: return ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR___GET_NAME_TERM;
 			default: return -1;
 			}
 		}
@@ -251,18 +249,16 @@ public class TypeContractPropertyDescriptorImpl extends NamedObjectBase implemen
 
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) {
-		// IDs 3 to 7 are this class's own operation numbering. They must agree with what
-		// eDerivedOperationID returns.
 		switch (operationID) {
-		case 3:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR___GET_VISIBILITY_SCOPE:
 			return getVisibilityScope();
-		case 4:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR___TO_STRING:
 			return toString();
-		case 5:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR___GET_NAME_TERM:
 			return getNameTerm();
-		case 6:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR___GET_QNAMES:
 			return getQNames();
-		case 7:
+		case ContractsPackage.TYPE_CONTRACT_PROPERTY_DESCRIPTOR___IS_STANDARD:
 			return isStandard();
 		}
 		return super.eInvoke(operationID, arguments);
