@@ -72,15 +72,15 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         // case's parameter type therefore rebinds it to a different factory method without any
         // error.
         public Adapter adapt(TypeContractDescriptor object) {
-            return createEnvironmentContainerAdapter();
+            return createTypeContractDescriptorAdapter();
         }
 
         public Adapter adapt(TypeContractPropertyDescriptor object) {
-            return createTypedNamedItemAdapter();
+            return createTypeContractPropertyDescriptorAdapter();
         }
 
         public Adapter adapt(ServiceContractDescriptor object) {
-            return createComplexItemAdapter();
+            return createServiceContractDescriptorAdapter();
         }
 
         public Adapter adapt(ItemsOwner object) {
@@ -88,7 +88,7 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         }
 
         public Adapter adapt(IHaveVisibilityScope object) {
-            return createVisibilityScopeAdapter();
+            return createIHaveVisibilityScopeAdapter();
         }
 
         public Adapter adapt(Versioned object) {
@@ -100,11 +100,11 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         }
 
         public Adapter adapt(DescriptorElement object) {
-            return createNamedElementAdapter();
+            return createDescriptorElementAdapter();
         }
 
         public Adapter adapt(EnvironmentSettable object) {
-            return createTermProviderAdapter();
+            return createEnvironmentSettableAdapter();
         }
 
         public Adapter adapt(Environmental object) {
@@ -112,11 +112,11 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         }
 
         public Adapter adapt(EnvironmentAware object) {
-            return createEnvironmentHolderAdapter();
+            return createEnvironmentAwareAdapter();
         }
 
         public Adapter adapt(IQNamed object) {
-            return createQNamedAdapter();
+            return createIQNamedAdapter();
         }
 
         public Adapter adapt(Structured object) {
@@ -140,12 +140,12 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         }
 
         @Override
-        public Object caseQNamed(IQNamed object) {
+        public Object caseIQNamed(IQNamed object) {
             return adapt(object);
         }
 
         @Override
-        public Object caseEnvironmentHolder(EnvironmentAware object) {
+        public Object caseEnvironmentAware(EnvironmentAware object) {
             return adapt(object);
         }
 
@@ -154,15 +154,15 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
             return adapt(object);
         }
 
-        // EnvironmentSettable objects go to createTermProviderAdapter, and DescriptorElement
-        // objects go to createNamedElementAdapter.
+        // EnvironmentSettable objects go to createEnvironmentSettableAdapter, and
+        // DescriptorElement objects go to createDescriptorElementAdapter.
         @Override
-        public Object caseTermProvider(EnvironmentSettable object) {
+        public Object caseEnvironmentSettable(EnvironmentSettable object) {
             return adapt(object);
         }
 
         @Override
-        public Object caseNamedElement(DescriptorElement object) {
+        public Object caseDescriptorElement(DescriptorElement object) {
             return adapt(object);
         }
 
@@ -177,7 +177,7 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         }
 
         @Override
-        public Object caseVisibilityScope(IHaveVisibilityScope object) {
+        public Object caseIHaveVisibilityScope(IHaveVisibilityScope object) {
             return adapt(object);
         }
 
@@ -187,17 +187,17 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
         }
 
         @Override
-        public Object caseComplexItem(ServiceContractDescriptor object) {
+        public Object caseServiceContractDescriptor(ServiceContractDescriptor object) {
             return adapt(object);
         }
 
         @Override
-        public Object caseTypedNamedItem(TypeContractPropertyDescriptor object) {
+        public Object caseTypeContractPropertyDescriptor(TypeContractPropertyDescriptor object) {
             return adapt(object);
         }
 
         @Override
-        public Object caseEnvironmentContainer(TypeContractDescriptor object) {
+        public Object caseTypeContractDescriptor(TypeContractDescriptor object) {
             return adapt(object);
         }
     };
@@ -220,14 +220,14 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
     /**
      * Creates a new adapter for an object of class '
      * {@link com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractDescriptor
-     * <em>Environment Container</em>}'. This default implementation returns
+     * <em>Type Contract Descriptor</em>}'. This default implementation returns
      * null so that we can easily ignore cases; it's useful to ignore a case when inheritance will
      * catch all the cases anyway.
      * 
      * @return the new adapter.
      * @see com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractDescriptor
      */
-    public Adapter createEnvironmentContainerAdapter() {
+    public Adapter createTypeContractDescriptorAdapter() {
         // Override to supply an adapter. Returning null lets the switch fall through to the next,
         // more general type of the target.
         return null;
@@ -236,28 +236,28 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
     /**
      * Creates a new adapter for an object of class '
      * {@link com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractPropertyDescriptor
-     * <em>Typed Named Item</em>}'. This default implementation returns null
+     * <em>Type Contract Property Descriptor</em>}'. This default implementation returns null
      * so that we can easily ignore cases; it's useful to ignore a case when inheritance will catch
      * all the cases anyway.
      * 
      * @return the new adapter.
      * @see com.e1c.g5rt.appengine.contracts.core.designtime.model.TypeContractPropertyDescriptor
      */
-    public Adapter createTypedNamedItemAdapter() {
+    public Adapter createTypeContractPropertyDescriptorAdapter() {
         return null;
     }
 
     /**
      * Creates a new adapter for an object of class '
      * {@link com.e1c.g5rt.appengine.contracts.core.designtime.model.ServiceContractDescriptor
-     * <em>Complex Item</em>}'. This default implementation returns null so
+     * <em>Service Contract Descriptor</em>}'. This default implementation returns null so
      * that we can easily ignore cases; it's useful to ignore a case when inheritance will catch all
      * the cases anyway.
      * 
      * @return the new adapter.
      * @see com.e1c.g5rt.appengine.contracts.core.designtime.model.ServiceContractDescriptor
      */
-    public Adapter createComplexItemAdapter() {
+    public Adapter createServiceContractDescriptorAdapter() {
         return null;
     }
 
@@ -285,7 +285,7 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
      * @return the new adapter.
      * @see com.e1c.g5rt.types.utils.IHaveVisibilityScope
      */
-    public Adapter createVisibilityScopeAdapter() {
+    public Adapter createIHaveVisibilityScopeAdapter() {
         return null;
     }
 
@@ -317,28 +317,28 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
 
     /**
      * Creates a new adapter for an object of class '
-     * {@link com.e1c.g5rt.appengine.core.designtime.model.DescriptorElement <em>Named Element</em>}
+     * {@link com.e1c.g5rt.appengine.core.designtime.model.DescriptorElement <em>Descriptor Element</em>}
      * '. This default implementation returns null so that we can easily
      * ignore cases; it's useful to ignore a case when inheritance will catch all the cases anyway.
      * 
      * @return the new adapter.
      * @see com.e1c.g5rt.appengine.core.designtime.model.DescriptorElement
      */
-    public Adapter createNamedElementAdapter() {
+    public Adapter createDescriptorElementAdapter() {
         return null;
     }
 
     /**
      * Creates a new adapter for an object of class '
-     * {@link com.e1c.g5rt.appengine.core.designtime.model.EnvironmentSettable <em>Term
-     * Provider</em>}'. This default implementation returns null so that we
+     * {@link com.e1c.g5rt.appengine.core.designtime.model.EnvironmentSettable <em>Environment
+     * Settable</em>}'. This default implementation returns null so that we
      * can easily ignore cases; it's useful to ignore a case when inheritance will catch all the
      * cases anyway.
      * 
      * @return the new adapter.
      * @see com.e1c.g5rt.appengine.core.designtime.model.EnvironmentSettable
      */
-    public Adapter createTermProviderAdapter() {
+    public Adapter createEnvironmentSettableAdapter() {
         return null;
     }
 
@@ -358,14 +358,14 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
     /**
      * Creates a new adapter for an object of class '
      * {@link com.e1c.g5rt.appengine.core.designtime.model.EnvironmentAware <em>Environment
-     * Holder</em>}'. This default implementation returns null so that we can
+     * Aware</em>}'. This default implementation returns null so that we can
      * easily ignore cases; it's useful to ignore a case when inheritance will catch all the cases
      * anyway.
      * 
      * @return the new adapter.
      * @see com.e1c.g5rt.appengine.core.designtime.model.EnvironmentAware
      */
-    public Adapter createEnvironmentHolderAdapter() {
+    public Adapter createEnvironmentAwareAdapter() {
         return null;
     }
 
@@ -378,7 +378,7 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
      * @return the new adapter.
      * @see com.e1c.g5rt.types.utils.IQNamed
      */
-    public Adapter createQNamedAdapter() {
+    public Adapter createIQNamedAdapter() {
         return null;
     }
 

@@ -67,69 +67,69 @@ public class ModelSwitch<T> extends Switch<T> {
         // type cast inside it, or the cast throws ClassCastException.
         switch (classifierID) {
             case 0: {
-                TypeContractDescriptor environmentContainer = (TypeContractDescriptor) theEObject;
+                TypeContractDescriptor typeContractDescriptor = (TypeContractDescriptor) theEObject;
                 // The order runs from the class itself toward its supertypes. When several cases
                 // would return non-null, the earliest wins, so reordering changes the result.
-                T result = caseEnvironmentContainer(environmentContainer);
+                T result = caseTypeContractDescriptor(typeContractDescriptor);
                 if (result == null)
-                    result = caseEnvironmental(environmentContainer);
+                    result = caseEnvironmental(typeContractDescriptor);
                 if (result == null)
-                    result = caseEnvironmentHolder(environmentContainer);
+                    result = caseEnvironmentAware(typeContractDescriptor);
                 if (result == null)
-                    result = caseItemsOwner(environmentContainer);
+                    result = caseItemsOwner(typeContractDescriptor);
                 if (result == null)
-                    result = caseVersioned(environmentContainer);
+                    result = caseVersioned(typeContractDescriptor);
                 if (result == null)
-                    result = caseTermProvider(environmentContainer);
+                    result = caseEnvironmentSettable(typeContractDescriptor);
                 if (result == null)
-                    result = caseVisibilityScope(environmentContainer);
+                    result = caseIHaveVisibilityScope(typeContractDescriptor);
                 if (result == null)
-                    result = caseNamed(environmentContainer);
+                    result = caseNamed(typeContractDescriptor);
                 if (result == null)
-                    result = caseNamedElement(environmentContainer);
+                    result = caseDescriptorElement(typeContractDescriptor);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
             case 1: {
-                TypeContractPropertyDescriptor typedNamedItem = (TypeContractPropertyDescriptor) theEObject;
+                TypeContractPropertyDescriptor typeContractPropertyDescriptor = (TypeContractPropertyDescriptor) theEObject;
                 // Property descriptors fall back only through Structured, DescriptorElement,
                 // IQNamed and IHaveVisibilityScope. The environment, items-owner, versioned and
                 // named cases are never tried for them.
-                T result = caseTypedNamedItem(typedNamedItem);
+                T result = caseTypeContractPropertyDescriptor(typeContractPropertyDescriptor);
                 if (result == null)
-                    result = caseStructured(typedNamedItem);
+                    result = caseStructured(typeContractPropertyDescriptor);
                 if (result == null)
-                    result = caseNamedElement(typedNamedItem);
+                    result = caseDescriptorElement(typeContractPropertyDescriptor);
                 if (result == null)
-                    result = caseQNamed(typedNamedItem);
+                    result = caseIQNamed(typeContractPropertyDescriptor);
                 if (result == null)
-                    result = caseVisibilityScope(typedNamedItem);
+                    result = caseIHaveVisibilityScope(typeContractPropertyDescriptor);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
             }
             case 2: {
-                ServiceContractDescriptor complexItem = (ServiceContractDescriptor) theEObject;
-                // This is the same fallback chain as classifier 0, except that caseComplexItem
-                // comes first.
-                T result = caseComplexItem(complexItem);
+                ServiceContractDescriptor serviceContractDescriptor = (ServiceContractDescriptor) theEObject;
+                // This is the same fallback chain as classifier 0, except that
+                // caseServiceContractDescriptor comes first.
+                T result = caseServiceContractDescriptor(serviceContractDescriptor);
                 if (result == null)
-                    result = caseEnvironmental(complexItem);
+                    result = caseEnvironmental(serviceContractDescriptor);
                 if (result == null)
-                    result = caseEnvironmentHolder(complexItem);
+                    result = caseEnvironmentAware(serviceContractDescriptor);
                 if (result == null)
-                    result = caseItemsOwner(complexItem);
+                    result = caseItemsOwner(serviceContractDescriptor);
                 if (result == null)
-                    result = caseVersioned(complexItem);
+                    result = caseVersioned(serviceContractDescriptor);
                 if (result == null)
-                    result = caseTermProvider(complexItem);
+                    result = caseEnvironmentSettable(serviceContractDescriptor);
                 if (result == null)
-                    result = caseVisibilityScope(complexItem);
+                    result = caseIHaveVisibilityScope(serviceContractDescriptor);
                 if (result == null)
-                    result = caseNamed(complexItem);
+                    result = caseNamed(serviceContractDescriptor);
                 if (result == null)
-                    result = caseNamedElement(complexItem);
+                    result = caseDescriptorElement(serviceContractDescriptor);
                 if (result == null)
                     result = defaultCase(theEObject);
                 return result;
@@ -141,46 +141,46 @@ public class ModelSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Environment Container</em>'
+     * Returns the result of interpreting the object as an instance of '<em>Type Contract Descriptor</em>'
      * . This implementation returns null; returning a non-null result will
      * terminate the switch.
      * 
      * @param object
      *            the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Environment
-     *         Container</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Type Contract
+     *         Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseEnvironmentContainer(TypeContractDescriptor object) {
+    public T caseTypeContractDescriptor(TypeContractDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Typed Named
-     * Item</em>'. This implementation returns null; returning a non-null
+     * Returns the result of interpreting the object as an instance of '<em>Type Contract Property
+     * Descriptor</em>'. This implementation returns null; returning a non-null
      * result will terminate the switch.
      * 
      * @param object
      *            the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Typed Named
-     *         Item</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Type Contract Property
+     *         Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseTypedNamedItem(TypeContractPropertyDescriptor object) {
+    public T caseTypeContractPropertyDescriptor(TypeContractPropertyDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Complex Item</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Service Contract Descriptor</em>'.
      * This implementation returns null; returning a non-null result will
      * terminate the switch.
      * 
      * @param object
      *            the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Complex Item</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Service Contract Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseComplexItem(ServiceContractDescriptor object) {
+    public T caseServiceContractDescriptor(ServiceContractDescriptor object) {
         return null;
     }
 
@@ -209,7 +209,7 @@ public class ModelSwitch<T> extends Switch<T> {
      *         Scope</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseVisibilityScope(IHaveVisibilityScope object) {
+    public T caseIHaveVisibilityScope(IHaveVisibilityScope object) {
         return null;
     }
 
@@ -242,31 +242,31 @@ public class ModelSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Descriptor Element</em>'.
      * This implementation returns null; returning a non-null result will
      * terminate the switch.
      * 
      * @param object
      *            the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Descriptor Element</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseNamedElement(DescriptorElement object) {
-        // Along with caseVisibilityScope, this is the only case tried for all three classes.
+    public T caseDescriptorElement(DescriptorElement object) {
+        // Along with caseIHaveVisibilityScope, this is the only case tried for all three classes.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Term Provider</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Environment Settable</em>'.
      * This implementation returns null; returning a non-null result will
      * terminate the switch.
      * 
      * @param object
      *            the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Term Provider</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Environment Settable</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseTermProvider(EnvironmentSettable object) {
+    public T caseEnvironmentSettable(EnvironmentSettable object) {
         // Tried for classifiers 0 and 2 only.
         return null;
     }
@@ -286,17 +286,17 @@ public class ModelSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Environment Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Environment Aware</em>'.
      * This implementation returns null; returning a non-null result will
      * terminate the switch.
      * 
      * @param object
      *            the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>Environment
-     *         Holder</em>'.
+     *         Aware</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseEnvironmentHolder(EnvironmentAware object) {
+    public T caseEnvironmentAware(EnvironmentAware object) {
         return null;
     }
 
@@ -310,7 +310,7 @@ public class ModelSwitch<T> extends Switch<T> {
      * @return the result of interpreting the object as an instance of '<em>IQ Named</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject)
      */
-    public T caseQNamed(IQNamed object) {
+    public T caseIQNamed(IQNamed object) {
         return null;
     }
 

@@ -27,7 +27,7 @@ class ModelUtilTest {
     void switchTriesTheClassThenItsChainThenTheDefault() {
         ModelSwitch<String> exact = new ModelSwitch<String>() {
             @Override
-            public String caseEnvironmentContainer(TypeContractDescriptor object) {
+            public String caseTypeContractDescriptor(TypeContractDescriptor object) {
                 return "type contract";
             }
 
@@ -48,7 +48,7 @@ class ModelUtilTest {
 
         ModelSwitch<String> named = new ModelSwitch<String>() {
             @Override
-            public String caseNamedElement(DescriptorElement object) {
+            public String caseDescriptorElement(DescriptorElement object) {
                 return "named element";
             }
         };
@@ -62,12 +62,12 @@ class ModelUtilTest {
         final Adapter named = new AdapterImpl();
         ModelAdapterFactory adapters = new ModelAdapterFactory() {
             @Override
-            public Adapter createTypedNamedItemAdapter() {
+            public Adapter createTypeContractPropertyDescriptorAdapter() {
                 return typed;
             }
 
             @Override
-            public Adapter createNamedElementAdapter() {
+            public Adapter createDescriptorElementAdapter() {
                 return named;
             }
         };
