@@ -34,7 +34,7 @@ public interface MdProducer<D extends EObject, P extends Environmental> {
 
     ITypeGenInfo getTypeGenInfo(PartialDescriptor<? extends P> descriptor, DesignTimeContext designTimeContext);
 
-    void declare(D descriptor, DeclarationServices builder);
+    void declare(D descriptor, DeclarationServices services);
 
     void produce(RtMetadataPath path, D descriptor, Context context);
 

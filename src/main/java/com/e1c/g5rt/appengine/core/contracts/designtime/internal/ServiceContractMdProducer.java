@@ -60,7 +60,7 @@ public final class ServiceContractMdProducer
                         descriptor.getNamespace(),
                         descriptor.getQName().getName(),
                         descriptor.getVisibilityScope(),
-                        EnvironmentKinds.of(((ServiceContractDescriptor) descriptor.getDescriptor()).getEnvironment()),
+                        EnvironmentKinds.of(descriptor.getDescriptor().getEnvironment()),
                         ServiceContractType.class));
     }
 
@@ -74,19 +74,19 @@ public final class ServiceContractMdProducer
                 .setCfgObjectType(descriptor.getElementType().en())
                 .setScope(descriptor.getVisibilityScope())
                 .setEnvironmentKind(
-                        EnvironmentKinds.of(((ServiceContractDescriptor) descriptor.getDescriptor()).getEnvironment()))
-                .setRequired(((ServiceContractDescriptor) descriptor.getDescriptor()).isRequired())
-                .setMultiple(((ServiceContractDescriptor) descriptor.getDescriptor()).isMultiple())
+                        EnvironmentKinds.of(descriptor.getDescriptor().getEnvironment()))
+                .setRequired(descriptor.getDescriptor().isRequired())
+                .setMultiple(descriptor.getDescriptor().isMultiple())
                 .build();
     }
 
     @Override
-    public void declare(ServiceContractDescriptor contract, DeclarationServices builder) {
+    public void declare(ServiceContractDescriptor contract, DeclarationServices services) {
         // The type-info entry is skipped when the resolved kind is SERVER. resolve also reports
         // environment problems to the error reporter, so it must run even when nothing is
         // declared.
-        if (EnvironmentKinds.resolve(contract, builder.getErrorReporter()) != EnvironmentKind.SERVER) {
-            builder.getRtMetadataDeclarations().put(
+        if (EnvironmentKinds.resolve(contract, services.getErrorReporter()) != EnvironmentKind.SERVER) {
+            services.getRtMetadataDeclarations().put(
                     IServiceContractTypeInfoRtMetadata.contractTypePath(
                             contract.getQNames().inDefault()),
                     ServiceContractTypeInfoRtMetadataBuilder.create()
@@ -96,7 +96,7 @@ public final class ServiceContractMdProducer
                             .build());
         }
         // This is declared unconditionally, so produce is always reached for the checker path.
-        builder.getRtMetadataDeclarations().declare(IServiceContractCheckerMd.pathForProjectElement(contract.getId()));
+        services.getRtMetadataDeclarations().declare(IServiceContractCheckerMd.pathForProjectElement(contract.getId()));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ServiceContractMdProducer
 
         // Each registry child under the contract's English qualified path counts as one
         // implementation.
-        Collection implRegs = context.getRtMetadataReader().getChildObjects(
+        Collection<RtMetadataObject> implRegs = context.getRtMetadataReader().getChildObjects(
                 IContractImplsRegistryItemRtMetadata.contractPath(contract.getQNames().en()),
                 IContractImplsRegistryItemRtMetadata.class);
         // A required contract with no implementation reports CNT-011. Production continues and the
@@ -125,8 +125,8 @@ public final class ServiceContractMdProducer
         // message lists their full names joined by commas, for example "A,B". This cannot coincide
         // with CNT-011, because that needs an empty list.
         if (!contract.isMultiple() && implRegs.size() > 1) {
-            String impls = (String) StreamSupport.stream(implRegs).map(
-                    implReg -> ((IContractImplsRegistryItemRtMetadata) ((RtMetadataObject) implReg)
+            String impls = StreamSupport.stream(implRegs).map(
+                    implReg -> ((IContractImplsRegistryItemRtMetadata) implReg
                             .getMetadata())
                                     .type()
                                     .getSpec()

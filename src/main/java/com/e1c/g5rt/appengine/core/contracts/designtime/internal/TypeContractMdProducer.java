@@ -64,7 +64,7 @@ public final class TypeContractMdProducer
                         descriptor.getNamespace(),
                         descriptor.getQName().getName(),
                         descriptor.getVisibilityScope(),
-                        EnvironmentKinds.of(((TypeContractDescriptor) descriptor.getDescriptor()).getEnvironment()),
+                        EnvironmentKinds.of(descriptor.getDescriptor().getEnvironment()),
                         TypeContractType.class));
     }
 
@@ -77,19 +77,19 @@ public final class TypeContractMdProducer
                 .setCfgObjName(descriptor.getQName().getName())
                 .setCfgObjectType(descriptor.getElementType().en())
                 .setScope(descriptor.getVisibilityScope())
-                .setEnvironmentKind(EnvironmentKinds.of(((TypeContractDescriptor) descriptor.getDescriptor()).getEnvironment()))
+                .setEnvironmentKind(EnvironmentKinds.of(descriptor.getDescriptor().getEnvironment()))
                 .build();
     }
 
     @Override
-    public void declare(TypeContractDescriptor contract, DeclarationServices builder) {
+    public void declare(TypeContractDescriptor contract, DeclarationServices services) {
         // The declared path depends only on the registered TypeContractType, not on this
         // contract's id.
-        TypeContractType contractType = (TypeContractType) builder.getTypeRegistry().lookup(TypeContractType.class);
+        TypeContractType contractType = (TypeContractType) services.getTypeRegistry().lookup(TypeContractType.class);
         // The result is ignored. The call is kept for the environment errors it reports.
-        EnvironmentKinds.resolve(contract, builder.getErrorReporter());
+        EnvironmentKinds.resolve(contract, services.getErrorReporter());
 
-        builder.getRtMetadataDeclarations().declare(ITypeContractRtMetadata.path(contractType));
+        services.getRtMetadataDeclarations().declare(ITypeContractRtMetadata.path(contractType));
     }
 
     @Override
@@ -99,23 +99,23 @@ public final class TypeContractMdProducer
         // carried over from declare.
         TypeContractType contractType = (TypeContractType) context.getTypeProvider().lookup(TypeContractType.class);
 
-        List props = new ArrayList<>(contract.getProperties().size());
+        List<ITypeContractRtMetadata.Property> props = new ArrayList<>(contract.getProperties().size());
 
         // One validator covers the whole contract. Types are resolved against the environments
         // that match the contract type's kind.
-        PropertyValidator nameGuard = new PropertyValidator(context,
+        PropertyValidator validator = new PropertyValidator(context,
                 getEnvironmentTypes(contractType, context), PropertyValidator.defaultOptions());
 
         // Every property passes through the same validator, so name clashes across the contract
         // are reported using nameCheckCallbacks.
         for (TypeContractPropertyDescriptor prop : contract.getProperties()) {
 
-            nameGuard.validate(prop, nameCheckCallbacks);
+            validator.validate(prop, nameCheckCallbacks);
         }
 
         // Only entries in the validator's results are written. Each entry's types are the ones the
         // validator resolved.
-        for (PropertyValidator.Result item : (Collection<PropertyValidator.Result>) (Collection) nameGuard.getResults()) {
+        for (PropertyValidator.Result item : validator.getResults()) {
 
             props.add(TypeContractPropertyRtMetadataBuilder.create()
                     .setName(((TypeContractPropertyDescriptor) item.property).getQNames())
@@ -124,11 +124,9 @@ public final class TypeContractMdProducer
                     .build());
         }
 
-        ITypeContractRtMetadata rtMD = TypeContractRtMetadataBuilder.create()
+        context.getRtMetadataWriter().put(path, TypeContractRtMetadataBuilder.create()
                 .setProperties(ModelCollections.listOf(props))
-                .build();
-
-        context.getRtMetadataWriter().put(path, rtMD);
+                .build());
     }
 
     /**
